@@ -1,6 +1,6 @@
 package com.quavoro.androidnative.an;
 
-public final class R {
+public final class R2 {
 
 
     public static final class bool {
