@@ -2,21 +2,13 @@ package com.quavoro.androidnative.an;
 
 public final class R2 {
 
-
     public static final class bool {
         public static final int ga_autoActivityTracking = 0x7f0a0004;
         public static final int ga_reportUncaughtExceptions = 0x7f0a0005;
-
-        public bool() {
-        }
     }
-
 
     public static final class xml {
         public static final int file_paths = 0x7f050000;
-
-        public xml() {
-        }
     }
 
     public static final class string {
@@ -80,8 +72,5 @@ public final class R2 {
         public static final int leaderboard_master_path_builders = 0x7f070085;
         public static final int leaderboard_ultimate_loopers = 0x7f070086;
         public static final int package_name = 0x7f070088;
-
-        public string() {
-        }
     }
 }
